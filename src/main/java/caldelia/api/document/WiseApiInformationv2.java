@@ -1,0 +1,113 @@
+package caldelia.api.document;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import javax.xml.ws.handler.Handler;
+import javax.xml.ws.handler.HandlerResolver;
+import javax.xml.ws.handler.PortInfo;
+
+import caldelia.api.util.WiseApiHeader;
+
+public class WiseApiInformationv2 {
+	/**
+	 * This single Service is shared by all instances and threads. The handler resolver set on it
+	 * is global state.
+	 */
+	private static InformationV2Service service = new InformationV2Service();
+	public static final String LOGINSUCCESS = "success";
+
+	public InformationPackage getInformationv2(String loginCode,String path){
+		// The handler must be set before getPort, because it applies only to ports created
+		// afterwards.
+		setWiseApiHeader(loginCode);
+		InformationV2 informationV2 = service.getInformationV2Port();
+		InformationPackage informationPackage = informationV2.retrieveInformationPackage(path);
+		return informationPackage;
+	}
+	/**
+	 * @param query
+	 * @param scope	headline=1,content=2,headline+content=3
+	 * @param startDate
+	 * @param toDate
+	 * @param sort relevacy=1,Descending=31, Ascending=32
+	 * @param pageIdex
+	 * @param pageSize
+	 */
+	public InformationPackage searchInformationv2(String loginCode,String query,Integer scope,
+			Date startDate,Date toDate,Integer  sort,Integer pageIdex,Integer pageSize){
+
+		
+		SearchCondition searchCondition = new SearchCondition();
+		// getScope unboxes scope, so a null scope throws NullPointerException. Other unknown
+		// values fall back to "headline+content".
+		searchCondition.setScope(getScope(scope));
+		searchCondition.setStartDate(startDate);
+		searchCondition.setEndDate(toDate);
+		// A null sort also throws here when it is unboxed.
+		searchCondition.setSortOption(getSortOption(sort));
+		searchCondition.setCurrentPage(pageIdex);
+		searchCondition.setPageNumber(pageSize);
+		return searchInformationv2(loginCode,query,searchCondition);
+		
+	}
+	
+	private InformationPackage searchInformationv2(String loginCode,String query,SearchCondition searchCondition){
+		setWiseApiHeader(loginCode);
+		InformationV2 informationV2 = service.getInformationV2Port();
+		InformationPackage informationPackage = informationV2.searchInformationPackage(query, searchCondition);
+		return informationPackage;
+	}
+
+	private void setWiseApiHeader(final String loginCode){
+		// The resolver is replaced on the shared service, so concurrent callers with different
+		// login codes can race and get each other's header.
+		service.setHandlerResolver(new HandlerResolver() {
+			@SuppressWarnings("rawtypes")
+			public List<Handler> getHandlerChain(PortInfo portInfo) {
+				List<Handler> handlerList = new ArrayList<Handler>();
+				WiseApiHeader wiseApiHeader = new WiseApiHeader(loginCode);
+				handlerList.add(wiseApiHeader);
+				return handlerList;
+			}
+		});
+	}
+	private String getScope(Integer scope){
+		String ret = "headline+content";
+		// Example: scope 2 gives "content", and scope 7 gives "headline+content".
+		switch (scope) {
+		case 1:
+			ret = "headline";
+			break;
+		case 2:
+			ret = "content";
+			break;
+		case 3:
+			ret = "headline+content";
+			break;
+		}
+		return ret;
+	}
+	
+	public SortOption getSortOption(Integer sort){
+		SortOption sortOption = new SortOption();
+		// Codes outside 1, 31 and 32 fall back to relevance order, by score descending.
+		switch (sort) {
+		case 1:
+			sortOption.setScore(SortMode.DESC);
+			break;
+		case 31:
+			sortOption.setDocDate(SortMode.DESC);
+			break;
+		case 32:
+			sortOption.setDocDate(SortMode.ASC);
+			break;
+		default:
+			sortOption.setScore(SortMode.DESC);
+			break;
+		}
+		return sortOption;
+	}
+
+}
