@@ -27,9 +27,9 @@ public class InformationV2Service extends Service {
 			baseUrl = InformationV2Service.class.getResource(".");
 			url = new URL(
 					baseUrl,
-					"http://api.caldelia.net/ws/information/v2/wiseservice?wsdl");
+					System.getProperty("caldelia.api", "http://api.caldelia.net") + "/ws/information/v2/wiseservice?wsdl");
 		} catch (MalformedURLException e) {
-			logger.warning("Failed to create URL for the wsdl Location: 'http://api.caldelia.net/ws/information/v2/wiseservice?wsdl', retrying as a local file");
+			logger.warning("Failed to create URL for the wsdl Location: '" + System.getProperty("caldelia.api", "http://api.caldelia.net") + "/ws/information/v2/wiseservice?wsdl', retrying as a local file");
 			logger.warning(e.getMessage());
 		}
 		INFORMATIONV2SERVICE_WSDL_LOCATION = url;
@@ -40,8 +40,8 @@ public class InformationV2Service extends Service {
 	}
 
 	/**
-	 * Fetches the WSDL from the fixed remote location whenever it is constructed, so this needs
-	 * network access.
+	 * Fetches the WSDL whenever it is constructed, from the base address in the system property
+	 * caldelia.api (default http://api.caldelia.net), so that address must be reachable.
 	 */
 	public InformationV2Service() {
 		super(INFORMATIONV2SERVICE_WSDL_LOCATION, new QName(
