@@ -119,8 +119,9 @@ public class InformationV2Stub implements InformationV2 {
 		}
 		int size = condition.getPageNumber() == null ? hits.size() : condition.getPageNumber();
 		int from = condition.getCurrentPage() == null ? 0 : (condition.getCurrentPage() - 1) * size;
+		from = Math.min(hits.size(), Math.max(0, from));
 		InformationPackage answer = new InformationPackage();
-		for (Entry entry : hits.subList(Math.min(Math.max(from, 0), hits.size()), Math.min(Math.max(from + size, 0), hits.size()))) {
+		for (Entry entry : hits.subList(from, Math.min(hits.size(), Math.max(from, from + size)))) {
 			answer.getDocument().add(entry.document);
 		}
 		answer.setSum(hits.size());

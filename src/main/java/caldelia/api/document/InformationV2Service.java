@@ -21,15 +21,16 @@ public class InformationV2Service extends Service {
 
 	static {
 		URL url = null;
+		String location = System.getProperty("caldelia.api", "http://api.caldelia.net") + "/ws/information/v2/wiseservice?wsdl";
 		try {
 			URL baseUrl;
 			// The absolute WSDL URL overrides this base, so the base has no effect on the result.
 			baseUrl = InformationV2Service.class.getResource(".");
 			url = new URL(
 					baseUrl,
-					System.getProperty("caldelia.api", "http://api.caldelia.net") + "/ws/information/v2/wiseservice?wsdl");
+					location);
 		} catch (MalformedURLException e) {
-			logger.warning("Failed to create URL for the wsdl Location: '" + System.getProperty("caldelia.api", "http://api.caldelia.net") + "/ws/information/v2/wiseservice?wsdl', retrying as a local file");
+			logger.warning("Failed to create URL for the wsdl Location: '" + location + "', retrying as a local file");
 			logger.warning(e.getMessage());
 		}
 		INFORMATIONV2SERVICE_WSDL_LOCATION = url;

@@ -20,12 +20,13 @@ public class EntranceService extends Service {
 
     static {
         URL url = null;
+        String location = System.getProperty("caldelia.api", "http://api.caldelia.net") + "/ws/entrance/v1/login?wsdl";
         try {
             // resolved against the class location; the absolute WSDL URL takes precedence
             URL baseUrl = EntranceService.class.getResource(".");
-            url = new URL(baseUrl, System.getProperty("caldelia.api", "http://api.caldelia.net") + "/ws/entrance/v1/login?wsdl");
+            url = new URL(baseUrl, location);
         } catch (MalformedURLException e) {
-            logger.warning("Failed to create URL for the wsdl Location: '" + System.getProperty("caldelia.api", "http://api.caldelia.net") + "/ws/entrance/v1/login?wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '" + location + "', retrying as a local file");
             logger.warning(e.getMessage());
         }
         ENTRANCESERVICE_WSDL_LOCATION = url;
