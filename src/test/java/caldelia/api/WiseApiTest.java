@@ -3,6 +3,7 @@ package caldelia.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.net.ServerSocket;
 import java.nio.file.Paths;
@@ -11,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -65,6 +69,27 @@ public class WiseApiTest {
 	@Test(expected = SOAPFaultException.class)
 	public void retrieveWithACodeNoLoginGaveIsAFault() {
 		information.getInformationv2("not-a-login-code", "news");
+	}
+
+	@Test
+	public void concurrentCallersEachKeepTheirOwnLoginCode() throws Exception {
+		ExecutorService pool = Executors.newFixedThreadPool(4);
+		List<Future<Boolean>> calls = new ArrayList<Future<Boolean>>();
+		for (int i = 0; i < 200; i++) {
+			final boolean loggedIn = i % 2 == 0;
+			calls.add(pool.submit(() -> {
+				try {
+					information.getInformationv2(loggedIn ? code : "not-a-login-code", "news");
+					return loggedIn;
+				} catch (SOAPFaultException e) {
+					return !loggedIn;
+				}
+			}));
+		}
+		pool.shutdown();
+		for (Future<Boolean> call : calls) {
+			assertTrue("a call ran under another caller's login code", call.get());
+		}
 	}
 
 	@Test

@@ -20,9 +20,12 @@ public class WiseApiInformationv2 {
 
 	public InformationPackage getInformationv2(String loginCode,String path){
 		// The handler must be set before getPort, because it applies only to ports created
-		// afterwards.
-		setWiseApiHeader(loginCode);
-		InformationV2 informationV2 = service.getInformationV2Port();
+		// afterwards. The lock keeps another caller's resolver out until this port is created.
+		InformationV2 informationV2;
+		synchronized (service) {
+			setWiseApiHeader(loginCode);
+			informationV2 = service.getInformationV2Port();
+		}
 		InformationPackage informationPackage = informationV2.retrieveInformationPackage(path);
 		return informationPackage;
 	}
@@ -54,15 +57,18 @@ public class WiseApiInformationv2 {
 	}
 	
 	private InformationPackage searchInformationv2(String loginCode,String query,SearchCondition searchCondition){
-		setWiseApiHeader(loginCode);
-		InformationV2 informationV2 = service.getInformationV2Port();
+		InformationV2 informationV2;
+		synchronized (service) {
+			setWiseApiHeader(loginCode);
+			informationV2 = service.getInformationV2Port();
+		}
 		InformationPackage informationPackage = informationV2.searchInformationPackage(query, searchCondition);
 		return informationPackage;
 	}
 
 	private void setWiseApiHeader(final String loginCode){
-		// The resolver is replaced on the shared service, so concurrent callers with different
-		// login codes can race and get each other's header.
+		// The resolver is replaced on the shared service, so callers hold the service's lock from
+		// here until their port is created, and each port keeps its own caller's header.
 		service.setHandlerResolver(new HandlerResolver() {
 			@SuppressWarnings("rawtypes")
 			public List<Handler> getHandlerChain(PortInfo portInfo) {
