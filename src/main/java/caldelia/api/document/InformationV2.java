@@ -31,5 +31,5 @@ public interface InformationV2 {
 	@ResponseWrapper(localName = "searchInformationPackageResponse", targetNamespace = "http://www.caldelia.com/document/service/v2", className = "caldelia.api.document.SearchInformationPackageResponse")
 	public InformationPackage searchInformationPackage(
 			@WebParam(name = "query", targetNamespace = "") java.lang.String query,
-			@WebParam(name = "arg1", targetNamespace = "") SearchCondition arg1);
+			@WebParam(name = "arg1", targetNamespace = "") SearchCondition searchCondition);
 }

@@ -34,12 +34,12 @@ public class WiseApiInformationv2 {
 	 * @param scope	headline=1,content=2,headline+content=3
 	 * @param startDate
 	 * @param toDate
-	 * @param sort relevacy=1,Descending=31, Ascending=32
-	 * @param pageIdex
+	 * @param sort relevance=1,Descending=31, Ascending=32
+	 * @param pageIndex
 	 * @param pageSize
 	 */
 	public InformationPackage searchInformationv2(String loginCode,String query,Integer scope,
-			Date startDate,Date toDate,Integer  sort,Integer pageIdex,Integer pageSize){
+			Date startDate,Date toDate,Integer  sort,Integer pageIndex,Integer pageSize){
 
 		
 		SearchCondition searchCondition = new SearchCondition();
@@ -50,7 +50,7 @@ public class WiseApiInformationv2 {
 		searchCondition.setEndDate(toDate);
 		// A null sort also throws here when it is unboxed.
 		searchCondition.setSortOption(getSortOption(sort));
-		searchCondition.setCurrentPage(pageIdex);
+		searchCondition.setCurrentPage(pageIndex);
 		searchCondition.setPageNumber(pageSize);
 		return searchInformationv2(loginCode,query,searchCondition);
 		

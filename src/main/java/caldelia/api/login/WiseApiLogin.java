@@ -4,10 +4,10 @@ public class WiseApiLogin {
 	
 	private static EntranceService service = new EntranceService();
 	
-	public Result login(String groupId,String name,String passWord){
+	public Result login(String groupId,String userId,String password){
         
 		Entrance entrance = service.getEntrancePort();
-        Result result = entrance.login(groupId, name, passWord);
+        Result result = entrance.login(groupId, userId, password);
         return result;
 	}
 
