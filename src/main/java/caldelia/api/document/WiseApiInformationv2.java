@@ -26,8 +26,7 @@ public class WiseApiInformationv2 {
 			setWiseApiHeader(loginCode);
 			informationV2 = service.getInformationV2Port();
 		}
-		InformationPackage informationPackage = informationV2.retrieveInformationPackage(path);
-		return informationPackage;
+		return informationV2.retrieveInformationPackage(path);
 	}
 	/**
 	 * @param query
@@ -62,8 +61,7 @@ public class WiseApiInformationv2 {
 			setWiseApiHeader(loginCode);
 			informationV2 = service.getInformationV2Port();
 		}
-		InformationPackage informationPackage = informationV2.searchInformationPackage(query, searchCondition);
-		return informationPackage;
+		return informationV2.searchInformationPackage(query, searchCondition);
 	}
 
 	private void setWiseApiHeader(final String loginCode){
@@ -73,8 +71,7 @@ public class WiseApiInformationv2 {
 			@SuppressWarnings("rawtypes")
 			public List<Handler> getHandlerChain(PortInfo portInfo) {
 				List<Handler> handlerList = new ArrayList<Handler>();
-				WiseApiHeader wiseApiHeader = new WiseApiHeader(loginCode);
-				handlerList.add(wiseApiHeader);
+				handlerList.add(new WiseApiHeader(loginCode));
 				return handlerList;
 			}
 		});

@@ -7,8 +7,7 @@ public class WiseApiLogin {
 	public Result login(String groupId,String userId,String password){
         
 		Entrance entrance = service.getEntrancePort();
-        Result result = entrance.login(groupId, userId, password);
-        return result;
+        return entrance.login(groupId, userId, password);
 	}
 
 }
