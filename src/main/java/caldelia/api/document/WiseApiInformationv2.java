@@ -19,13 +19,7 @@ public class WiseApiInformationv2 {
 	public static final String LOGINSUCCESS = "success";
 
 	public InformationPackage getInformationv2(String loginCode,String path){
-		// The handler must be set before getPort, because it applies only to ports created
-		// afterwards. The lock keeps another caller's resolver out until this port is created.
-		InformationV2 informationV2;
-		synchronized (service) {
-			setWiseApiHeader(loginCode);
-			informationV2 = service.getInformationV2Port();
-		}
+		InformationV2 informationV2 = getInformationV2Port(loginCode);
 		return informationV2.retrieveInformationPackage(path);
 	}
 	/**
@@ -56,12 +50,17 @@ public class WiseApiInformationv2 {
 	}
 	
 	private InformationPackage searchInformationv2(String loginCode,String query,SearchCondition searchCondition){
-		InformationV2 informationV2;
+		InformationV2 informationV2 = getInformationV2Port(loginCode);
+		return informationV2.searchInformationPackage(query, searchCondition);
+	}
+
+	private InformationV2 getInformationV2Port(String loginCode){
+		// The handler must be set before getPort, because it applies only to ports created
+		// afterwards. The lock keeps another caller's resolver out until this port is created.
 		synchronized (service) {
 			setWiseApiHeader(loginCode);
-			informationV2 = service.getInformationV2Port();
+			return service.getInformationV2Port();
 		}
-		return informationV2.searchInformationPackage(query, searchCondition);
 	}
 
 	private void setWiseApiHeader(final String loginCode){
